@@ -10,7 +10,7 @@ import java.util.List;
 public class World
 {
     // Instanzvariablen
-    private final List<Actor> actors = new ArrayList<>();
+    private final List<Actor> akteure = new ArrayList<>();
 
     // Konstruktoren
 
@@ -24,12 +24,12 @@ public class World
         object.welt = this;
         object.x = x;
         object.y = y;
-        actors.add(object);
+        akteure.add(object);
     }
 
     public <A> List<A> getObjects(Class<A> cls) {
         List<A> gefunden = new ArrayList<>();
-        for (Actor actor : actors) {
+        for (Actor actor : akteure) {
             if (cls.isInstance(actor)) {
                 gefunden.add(cls.cast(actor));
             }
