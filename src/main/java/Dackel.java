@@ -22,8 +22,7 @@ public  class Dackel extends Hund
      * Always returns the same prey, whatever jagderfahrung holds.
      */
     protected String jagen() {
-        String beute = "Hase";
-        return beute;
+        return "Hase";
     }
 
     protected boolean getJagderfahrung() {
@@ -39,8 +38,7 @@ public  class Dackel extends Hund
      * Langhaardackel subclasses.
      */
     public String rassePruefen(){
-        String rasse = "Rauhaardackel";
-        return rasse;
+        return "Rauhaardackel";
     }
     
     

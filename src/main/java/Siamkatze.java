@@ -20,7 +20,6 @@ public class Siamkatze extends Katze
       * The arguments are ignored; the result is always 31.
       */
      public int rechnen(int z1,int z2,double z123) {
-         int zahl = 31;
-            return zahl;
+         return 31;
     }
 }
