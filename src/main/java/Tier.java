@@ -20,7 +20,7 @@ public  class Tier extends Actor
     }
     
     public String apportieren(int geschwindigkeit){
-        return "St\u00f6ckchen";
+        return "Stöckchen";
     }
 
     public String geraeuscheMachen(){

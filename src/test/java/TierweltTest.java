@@ -51,7 +51,7 @@ public class TierweltTest
         Katze katze = welt.getObjects(Katze.class).get(0);
         Hund hund = welt.getObjects(Hund.class).get(0);
         assertEquals("wau, wau", katze.geraeuscheMachen());
-        assertEquals("St\u00f6ckchen", hund.apportieren(5));
+        assertEquals("Stöckchen", hund.apportieren(5));
     }
 
     @Test
