@@ -8,14 +8,14 @@ public class Start
 {
     public static void main(String[] args) {
         Tierwelt welt = new Tierwelt();
-        int acts = args.length > 0 ? Integer.parseInt(args[0]) : 1;
-        for (int i = 0; i < acts; i++) {
-            for (Actor actor : welt.getObjects(Actor.class)) {
-                actor.act();
+        int anzahl = args.length > 0 ? Integer.parseInt(args[0]) : 1;
+        for (int i = 0; i < anzahl; i++) {
+            for (Actor akteur : welt.getObjects(Actor.class)) {
+                akteur.act();
             }
         }
-        for (Actor actor : welt.getObjects(Actor.class)) {
-            System.out.println(actor.getClass().getName() + " " + actor.getX() + "," + actor.getY());
+        for (Actor akteur : welt.getObjects(Actor.class)) {
+            System.out.println(akteur.getClass().getName() + " " + akteur.getX() + "," + akteur.getY());
         }
     }
 }

@@ -29,9 +29,9 @@ public class World
 
     public <A> List<A> getObjects(Class<A> cls) {
         List<A> gefunden = new ArrayList<>();
-        for (Actor actor : akteure) {
-            if (cls.isInstance(actor)) {
-                gefunden.add(cls.cast(actor));
+        for (Actor akteur : akteure) {
+            if (cls.isInstance(akteur)) {
+                gefunden.add(cls.cast(akteur));
             }
         }
         return gefunden;
